@@ -14,8 +14,8 @@ public class ShopServer {
             if (path.equals("/m/mobile_login.asp")) {
                 userId = exchange.getRequestURI().getQuery().substring(3);
             }
-            String body = !path.endsWith("/loginChk.asp") ? (userId == null ? "logout" : "login")
-                    : userId == null ? "{}" : "{\"UserID\":\"" + userId + "\"}";
+            String body = path.endsWith("/loginChk.asp") ? (userId == null ? "{}" : "{\"UserID\":\"" + userId + "\"}")
+                    : userId == null ? "logout" : "login";
             exchange.sendResponseHeaders(200, 0);
             exchange.getResponseBody().write(body.getBytes());
             exchange.close();
