@@ -1,4 +1,4 @@
-// Stand-in for the shop's server. Start: java stubs/shop/ShopServer.java PORT
+// Stand-in for the shop's server.
 package shop;
 
 import com.sun.net.httpserver.HttpServer;
